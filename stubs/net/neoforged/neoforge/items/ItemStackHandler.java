@@ -1,0 +1,5 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.items;
+
+public class ItemStackHandler implements IItemHandler {
+}
